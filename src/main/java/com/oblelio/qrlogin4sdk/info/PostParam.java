@@ -1,0 +1,26 @@
+package com.oblelio.qrlogin4sdk.info;
+
+import org.apache.http.NameValuePair;
+
+/**
+ * One field of the login form.
+ */
+public class PostParam implements NameValuePair {
+	private final String name;
+	private final String value;
+
+	public PostParam(String name, String value) {
+		this.name = name;
+		this.value = value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getValue() {
+		return value;
+	}
+}

@@ -1,0 +1,58 @@
+/*
+ * Stand-in for the UC game SDK (a sign-in and billing service that is not rebuilt here).
+ */
+package cn.uc.gamesdk.info;
+
+public class PaymentInfo {
+	private String customInfo;
+	private int serverId;
+	private String roleId;
+	private String roleName;
+	private String grade;
+	private String notifyUrl;
+	private String transactionNumCP;
+	private float amount;
+
+	public void setCustomInfo(String customInfo) {
+		this.customInfo = customInfo;
+	}
+
+	public void setServerId(int serverId) {
+		this.serverId = serverId;
+	}
+
+	public void setRoleId(String roleId) {
+		this.roleId = roleId;
+	}
+
+	public void setRoleName(String roleName) {
+		this.roleName = roleName;
+	}
+
+	public void setGrade(String grade) {
+		this.grade = grade;
+	}
+
+	public void setNotifyUrl(String notifyUrl) {
+		this.notifyUrl = notifyUrl;
+	}
+
+	public void setTransactionNumCP(String transactionNumCP) {
+		this.transactionNumCP = transactionNumCP;
+	}
+
+	public void setAmount(float amount) {
+		this.amount = amount;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+
+	@Override
+	public String toString() {
+		return "amount=" + amount + " roleId=" + roleId + " roleName=" + roleName + " grade=" + grade
+				+ " serverId=" + serverId + " notifyUrl=" + notifyUrl + " cpOrder=" + transactionNumCP
+				+ " customInfo=" + customInfo;
+	}
+}
