@@ -114,9 +114,6 @@ public class UCGameSDK {
 	public void createFloatButton(Activity activity, UCCallbackListener<String> listener)
 			throws UCCallbackListenerNullException, UCFloatButtonCreateException {
 		check(listener);
-		if (activity == null) {
-			throw new UCFloatButtonCreateException("no activity");
-		}
 		floatButtonCreated = true;
 		listener.callback(SUCCESS, "float button created");
 	}
