@@ -37,8 +37,11 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.InputStream;
 import java.math.BigInteger;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
@@ -153,11 +156,13 @@ public class QrLoginTest {
 
 	@Test
 	public void scanLogsInAndClosesTheScreens() throws Exception {
-		StartQRActivity qr = login(params(server.getApiUrl(), KEY), null);
+		QrLoginPostParams params = params(server.getApiUrl(), KEY);
+		params.setExt("一区");
+		StartQRActivity qr = login(params, null);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, qr.getRequestedOrientation());
 		assertEquals("0 登录成功", results.get(0));
 		AccountInfo account = accounts.get(0);
-		assertEquals("player1 uc e1 r9 1001 7 3", account.account_name + " " + account.platform_name + " "
+		assertEquals("player1 uc 一区 r9 1001 7 3", account.account_name + " " + account.platform_name + " "
 				+ account.ext + " " + account.role_id + " " + account.game_id + " " + account.agent_id + " "
 				+ account.server_id);
 		assertFalse(account.token.isEmpty());
@@ -188,8 +193,19 @@ public class QrLoginTest {
 	}
 
 	@Test
-	public void non200AnswerIs201WithTheStatus() throws Exception {
-		scanned(params(server.getApiUrl().replace(QrLoginServer.PATH, "/missing"), KEY), "c1");
+	public void non200AnswerIs201WithTheStatusAndClosesTheConnection() throws Exception {
+		try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			scanned(params("http://127.0.0.1:" + listener.getLocalPort() + "/missing", KEY), "c1");
+			try (Socket connection = listener.accept()) {
+				connection.getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 9\r\n\r\nnot found"
+						.getBytes("US-ASCII"));
+				connection.setSoTimeout(5000);
+				InputStream in = connection.getInputStream();
+				while (in.read() != -1) {
+					// the request, then the end of the stream once the handler lets the connection go
+				}
+			}
+		}
 		awaitResult();
 		assertEquals("201 网络状态异常code=404", results.get(0));
 	}

@@ -153,7 +153,7 @@ public class OneNineGame {
 			final OneNineGameCallback callback) {
 		// Payment runs in two steps. Util.getPayInfo obtains the order, and UC pay starts only
 		// when the reply has result 1. Any other result, a JSON error or a rejected UC listener
-		// ends in onOneNineGameFailure, and a cancel from getPayInfo is not passed on.
+		// ends in onOneNineGameFailure, and a cancel from getPayInfo is passed on as a cancel.
 		LogUtil.showLog("19you - pay()");
 		 Util.getPayInfo(context,uid, orderId, amount, productId,
 		 productDesc, productName, yuanbao, vip, level, partyName,
@@ -208,6 +208,7 @@ public class OneNineGame {
 		 }
 		 @Override
 		 public void onOneNineGameCancel() {
+			 callback.onOneNineGameCancel();
 		 }
 		 });
 	}

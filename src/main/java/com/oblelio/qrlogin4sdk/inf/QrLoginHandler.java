@@ -79,6 +79,7 @@ public class QrLoginHandler implements IQrResulCallBack {
 			// Unix seconds. The same string is both sent and signed, so it must not be recomputed
 			// between the two.
 			String login_time = String.valueOf(System.currentTimeMillis() / 1000);
+			HttpClient httpClient = null;
 			try {
 				String platform_name = loginParams.platformName;
 				List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -98,11 +99,11 @@ public class QrLoginHandler implements IQrResulCallBack {
 				// server. apiKey goes only into the hash and is never posted.
 				params.add(new PostParam("sign",stringToMD5(sign)));
 				// HttpPost连接对象
-				UrlEncodedFormEntity encodedFormEntity = new UrlEncodedFormEntity(params);
+				UrlEncodedFormEntity encodedFormEntity = new UrlEncodedFormEntity(params, "UTF-8");
 				HttpPost httpPost = new HttpPost(api_url);
 				httpPost.setEntity(encodedFormEntity);
 
-				HttpClient httpClient = new DefaultHttpClient();
+				httpClient = new DefaultHttpClient();
 				HttpResponse httpResponse = httpClient.execute(httpPost);
 				int httpCode = httpResponse.getStatusLine().getStatusCode();
 				Log.e("oblelio", "code=" + httpCode);
@@ -146,6 +147,11 @@ public class QrLoginHandler implements IQrResulCallBack {
 			} catch (Exception e) {
 				e.printStackTrace();
 				r = LoginCode.R106;
+			} finally {
+				// Closes the connection whether or not the answer was read.
+				if (httpClient != null) {
+					httpClient.getConnectionManager().shutdown();
+				}
 			}
 
 		}

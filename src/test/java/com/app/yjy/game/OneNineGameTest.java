@@ -17,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -105,6 +108,27 @@ public class OneNineGameTest {
 		listener.callback(-600, "user left");
 		listener.callback(-201, "login failed");
 		assertEquals("[cancel, failure]", results.toString());
+	}
+
+	/** The 19you library as it answers when its order step is cancelled. */
+	@Implements(Util.class)
+	public static class ShadowCancellingUtil {
+		@Implementation
+		public static void getPayInfo(android.content.Context context, String uid, String orderId, int amount,
+				String productId, String productDesc, String productName, String yuanbao, String vip, int level,
+				String partyName, String roleId, String roleName, String serverId, String serverName, String content,
+				String balance, OneNineGameCallback callback) {
+			callback.onOneNineGameCancel();
+		}
+	}
+
+	@Test
+	@Config(shadows = ShadowCancellingUtil.class, instrumentedPackages = "com.onenine.game.lib.util")
+	public void cancelledOrderStepReachesTheCaller() {
+		OneNineGame.pay(activity, "7", "cp1", 60, "g1", "gem", "gems", "6", "3", 12, "guild", "r1", "hero", "1", "S1",
+				"ext", "100", "game", callback);
+		assertEquals("[cancel]", results.toString());
+		assertTrue(log(UCGameSDK.TAG).isEmpty());
 	}
 
 	@Test
