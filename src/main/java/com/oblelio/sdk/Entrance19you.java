@@ -10,6 +10,7 @@ import com.onenine.game.lib.callback.OneNineGameCallback;
 import com.onenine.game.lib.callback.OneNineGameExitCallback;
 import com.sdk.base.CallToGame;
 import com.sdk.base.EntranceInterface;
+import com.sdk.base.SDKFunctionUtil;
 import com.sdk.base.SDKUtil;
 
 import java.util.Date;
@@ -38,7 +39,7 @@ public class Entrance19you implements EntranceInterface {
     public void doInit() {
         OneNineGame.onCreate(_context);
         // Init is always reported as success (code 0), whatever OneNineGame.init did.
-        CallToGame.onInit(0, "");
+        CallToGame.onInit(SDKFunctionUtil.INITSUCCODE, "");
     }
 
     @Override
@@ -52,7 +53,7 @@ public class Entrance19you implements EntranceInterface {
                 _user = uid;
                 // Builds the message "uid:<uid>#token:0#", so uid "42" gives "uid:42#token:0#".
                 // Login codes are 0 for success, 3 for failure and 2 for cancel.
-                CallToGame.onLogin(0, SDKUtil.toUid(uid) + "#" + SDKUtil.toToken("0") + "#");
+                CallToGame.onLogin(SDKFunctionUtil.LOGINSUCCODE, SDKUtil.toUid(uid) + "#" + SDKUtil.toToken("0") + "#");
             }
 
             @Override
@@ -106,7 +107,7 @@ public class Entrance19you implements EntranceInterface {
                                    String roleLevel, String vipLevel, String balance, String familyName, String extendParam) {
         // extendParam needs at least two '#'-separated fields, and the second must parse as a
         // long. "a#123" gives 123. Fewer fields throw ArrayIndexOutOfBoundsException.
-        String ctime = extendParam.split("#")[1];
+        String ctime = extendParam.split("#")[SDKUtil.role_create_time];
         int role_who = Integer.parseInt(status);
         // Only status 1, 4 or 5 is reported and any other value is ignored. The last argument is
         // the current time in seconds.

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.sdk.base.EntranceInterface;
+import com.sdk.base.SDKFunctionUtil;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -42,7 +43,7 @@ public class SDKInterface {
 		// Once _isInit is true, success is reported straight away and the entrance is not
 		// initialised again.
 		if(_isInit){
-			onInit( 0, "");
+			onInit( SDKFunctionUtil.INITSUCCODE, "");
 		}else{
 			mHandler.post(new Runnable() {				
 				@Override

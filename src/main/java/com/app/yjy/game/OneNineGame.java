@@ -273,7 +273,7 @@ public class OneNineGame {
 			String serviceid, String serviceName, String gameName,int action) {
 		LogUtil.showLog("19you - selectServer()");
 		// Role fields are filled with the string "NULL" and zero times. UC receives them only if
-		// action is 2, 3 or 4, so with SELECTSERVER only Util sees them.
+		// action is CREATEROLE, ENTERGAME or LEVELCHANGE, so with SELECTSERVER only Util sees them.
 		submitData(context,  uid, serviceid, serviceName, "NULL", "NULL", "NULL", "NULL", "NULL", "NULL", "NULL", "NULL", action,0,0);
 	}
 
@@ -322,9 +322,9 @@ public class OneNineGame {
 		//上报数据
 		Util.repUserInfo(context, uid, serviceid, serviceName, roleId, roleName,
 				level, partyName, roleCTime, rolechangeTime, action);
-		// Codes 2, 3 and 4 are CREATEROLE, ENTERGAME and LEVELCHANGE. SELECTSERVER and EXITGAME
-		// reach Util only. Errors are swallowed, so reporting never throws back into the game.
-		if (action == 2 || action == 3 || action == 4) {
+		// SELECTSERVER and EXITGAME reach Util only. Errors are swallowed, so reporting never
+		// throws back into the game.
+		if (action == CREATEROLE || action == ENTERGAME || action == LEVELCHANGE) {
 			try {
 				JSONObject jsonExData = new JSONObject();
 				jsonExData.put("roleId", roleId);

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
@@ -109,7 +110,7 @@ public class QrLoginHandler implements IQrResulCallBack {
 				Log.e("oblelio", "code=" + httpCode);
 				// On any non-200 status the body is not read, and C201 carries the status, e.g.
 				// "网络状态异常code=500".
-				if (httpCode == 200) {
+				if (httpCode == HttpStatus.SC_OK) {
 					String rev = EntityUtils.toString(httpResponse.getEntity());
 					JSONObject json = new JSONObject(rev);
 					int code = json.optInt("code");

@@ -66,8 +66,7 @@ public class MainActivity extends Activity {
 
 					@Override
 					public void onLoginSucess(User user) {
-						// Duration 0 is Toast.LENGTH_SHORT.
-						Toast.makeText(MainActivity.this, "登录成功", 0).show();
+						Toast.makeText(MainActivity.this, "登录成功", Toast.LENGTH_SHORT).show();
 						MainActivity.this.user = user;
 						btn1.setVisibility(View.GONE);
 						btn2.setVisibility(View.VISIBLE);
@@ -83,7 +82,7 @@ public class MainActivity extends Activity {
 
 					@Override
 					public void onLoginCancelled() {
-						Toast.makeText(MainActivity.this, "登录失败", 0).show();
+						Toast.makeText(MainActivity.this, "登录失败", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -96,7 +95,7 @@ public class MainActivity extends Activity {
 				Manager.login(MainActivity.this, new LoginListener() {
 					@Override// 这里是登录成功
 					public void onLoginSucess(User user) {
-						Toast.makeText(MainActivity.this, "登录成功", 0).show();
+						Toast.makeText(MainActivity.this, "登录成功", Toast.LENGTH_SHORT).show();
 						MainActivity.this.user = user;
 						btn1.setVisibility(View.GONE);
 						btn2.setVisibility(View.VISIBLE);
@@ -108,12 +107,12 @@ public class MainActivity extends Activity {
 
 					@Override
 					public void onLoginFailed() {
-						Toast.makeText(MainActivity.this, "登录失败", 0).show();
+						Toast.makeText(MainActivity.this, "登录失败", Toast.LENGTH_SHORT).show();
 					}
 
 					@Override
 					public void onLoginCancelled() {
-						Toast.makeText(MainActivity.this, "登录取消", 0).show();
+						Toast.makeText(MainActivity.this, "登录取消", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -128,12 +127,12 @@ public class MainActivity extends Activity {
 
 					@Override
 					public void onPaySuccess() {
-						Toast.makeText(MainActivity.this, "支付成功", 0).show();
+						Toast.makeText(MainActivity.this, "支付成功", Toast.LENGTH_SHORT).show();
 					}
 
 					@Override
 					public void onPayCancel() {
-						Toast.makeText(MainActivity.this, "失败", 0).show();
+						Toast.makeText(MainActivity.this, "失败", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -145,13 +144,13 @@ public class MainActivity extends Activity {
 
 					@Override
 					public void onPaySuccess() {
-						Toast.makeText(MainActivity.this, "支付成功", 0).show();
+						Toast.makeText(MainActivity.this, "支付成功", Toast.LENGTH_SHORT).show();
 
 					}
 
 					@Override
 					public void onPayCancel() {
-						Toast.makeText(MainActivity.this, "支付失败", 0).show();
+						Toast.makeText(MainActivity.this, "支付失败", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -164,7 +163,7 @@ public class MainActivity extends Activity {
 				String service = et_4.getText().toString();
 				// Empty input only shows a prompt and nothing is reported.
 				if (TextUtils.isEmpty(service)) {
-					Toast.makeText(MainActivity.this, "请输入服务器标示", 0).show();
+					Toast.makeText(MainActivity.this, "请输入服务器标示", Toast.LENGTH_SHORT).show();
 				} else {
 					Manager.reportService(MainActivity.this, service + "", user.getSystemname());
 				}
