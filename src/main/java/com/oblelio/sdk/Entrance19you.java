@@ -112,8 +112,7 @@ public class Entrance19you implements EntranceInterface {
         // Only status 1, 4 or 5 is reported and any other value is ignored. The last argument is
         // the current time in seconds.
         if(role_who == 1 || role_who == 4 || role_who == 5){
-            Date date = new Date();
-            OneNineGame.reportUserInfo(_context, _user, serverId, serverName, roleId, roleName, roleLevel, familyName, Long.parseLong(ctime), date.getTime()/1000);
+            OneNineGame.reportUserInfo(_context, _user, serverId, serverName, roleId, roleName, roleLevel, familyName, Long.parseLong(ctime), new Date().getTime()/1000);
         }
     }
 

@@ -161,7 +161,7 @@ public class SDKInterface {
 					Class<?> mainActClass = Class
 					.forName("org.cocos2dx.lib.Cocos2dxActivity");
 					
-					Method m = mainActClass.getMethod("arpgexit",java.lang.String.class,java.lang.String.class,java.lang.String.class,java.lang.String.class);
+					Method m = mainActClass.getMethod("arpgexit",String.class,String.class,String.class,String.class);
 					m.invoke(null,"提示","你确定要退出游戏吗？","确定","取消");
 				} catch (ClassNotFoundException e) {
 					e.printStackTrace();

@@ -261,8 +261,8 @@ public class OneNineGame {
 			jsonExData.put("roleLevel", grade);
 			jsonExData.put("zoneId", serviceid);
 			jsonExData.put("zoneName", serviceName);
-			jsonExData.put("roleCTime", (long) roleCTime);
-			jsonExData.put("roleLevelMTime", (long) rolechangeTime);
+			jsonExData.put("roleCTime", roleCTime);
+			jsonExData.put("roleLevelMTime", rolechangeTime);
 			UCGameSDK.defaultSDK().submitExtendData("loginGameRole", jsonExData);
 			LogUtil.showLog(jsonExData.toString());
 		} catch (Exception e) {
@@ -332,8 +332,8 @@ public class OneNineGame {
 				jsonExData.put("roleLevel", level);
 				jsonExData.put("zoneId", serviceid);
 				jsonExData.put("zoneName", serviceName);
-				jsonExData.put("roleCTime", (long) roleCTime);
-				jsonExData.put("roleLevelMTime", (long) rolechangeTime);
+				jsonExData.put("roleCTime", roleCTime);
+				jsonExData.put("roleLevelMTime", rolechangeTime);
 				UCGameSDK.defaultSDK().submitExtendData("loginGameRole", jsonExData);
 				LogUtil.showLog(action + " -> " +jsonExData.toString());
 			} catch (Exception e) {

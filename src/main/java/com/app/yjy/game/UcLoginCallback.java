@@ -47,8 +47,7 @@ final class UcLoginCallback implements OneNineGameCallback {
 						obj.put("gameid", Util.getGameId(context));
 						obj.put("sessionid", loginListener.sid);
 						obj.put("channel", Util.getChannel(context));
-						String data = obj.toString();
-						callback.onOneNineGameSucess(data);
+						callback.onOneNineGameSucess(obj.toString());
 					} catch (JSONException e) {
 						// If building the JSON fails, the caller receives neither success nor
 						// failure.

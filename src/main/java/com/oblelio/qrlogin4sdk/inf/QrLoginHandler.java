@@ -75,7 +75,6 @@ public class QrLoginHandler implements IQrResulCallBack {
 			/**
 			 * 请求接口数据
 			 */
-			String api_url = loginParams.apiUrl;
 			String ver = "1.0";
 			// Unix seconds. The same string is both sent and signed, so it must not be recomputed
 			// between the two.
@@ -101,7 +100,7 @@ public class QrLoginHandler implements IQrResulCallBack {
 				params.add(new PostParam("sign",stringToMD5(sign)));
 				// HttpPost连接对象
 				UrlEncodedFormEntity encodedFormEntity = new UrlEncodedFormEntity(params, "UTF-8");
-				HttpPost httpPost = new HttpPost(api_url);
+				HttpPost httpPost = new HttpPost(loginParams.apiUrl);
 				httpPost.setEntity(encodedFormEntity);
 
 				httpClient = new DefaultHttpClient();
@@ -184,8 +183,7 @@ public class QrLoginHandler implements IQrResulCallBack {
 		@Override
 		protected LoginResult doInBackground(String... params) {
 			// Only the first argument is used.
-			LoginResult result = loginAccountToWebGame(params[0]);
-			return result;
+			return loginAccountToWebGame(params[0]);
 		}
 
 		@Override

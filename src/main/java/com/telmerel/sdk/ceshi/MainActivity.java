@@ -41,14 +41,14 @@ public class MainActivity extends Activity {
 		// login or pay call.
 		Manager.init(this);
 
-		btn1 = (Button) findViewById(R.id.button1);
-		btn2 = (Button) findViewById(R.id.button2);
-		btn3 = (Button) findViewById(R.id.button3);
-		btn4 = (Button) findViewById(R.id.button4);
-		btn5 = (Button) findViewById(R.id.button5);
-		btn6 = (Button) findViewById(R.id.button6);
-		ll_4 = (LinearLayout) findViewById(R.id.ll_4);
-		et_4 = (EditText) findViewById(R.id.editText1);
+		btn1 = findViewById(R.id.button1);
+		btn2 = findViewById(R.id.button2);
+		btn3 = findViewById(R.id.button3);
+		btn4 = findViewById(R.id.button4);
+		btn5 = findViewById(R.id.button5);
+		btn6 = findViewById(R.id.button6);
+		ll_4 = findViewById(R.id.ll_4);
+		et_4 = findViewById(R.id.editText1);
 
 		// Only the login button starts visible. Every other control appears in onLoginSucess,
 		// which keeps user non-null before any of them can be clicked.
@@ -165,7 +165,7 @@ public class MainActivity extends Activity {
 				if (TextUtils.isEmpty(service)) {
 					Toast.makeText(MainActivity.this, "请输入服务器标示", Toast.LENGTH_SHORT).show();
 				} else {
-					Manager.reportService(MainActivity.this, service + "", user.getSystemname());
+					Manager.reportService(MainActivity.this, service, user.getSystemname());
 				}
 			}
 		});
