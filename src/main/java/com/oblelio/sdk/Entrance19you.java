@@ -108,10 +108,10 @@ public class Entrance19you implements EntranceInterface {
         // extendParam needs at least two '#'-separated fields, and the second must parse as a
         // long. "a#123" gives 123. Fewer fields throw ArrayIndexOutOfBoundsException.
         String ctime = extendParam.split("#")[SDKUtil.role_create_time];
-        int role_who = Integer.parseInt(status);
+        int roleStatus = Integer.parseInt(status);
         // Only status 1, 4 or 5 is reported and any other value is ignored. The last argument is
         // the current time in seconds.
-        if(role_who == 1 || role_who == 4 || role_who == 5){
+        if(roleStatus == 1 || roleStatus == 4 || roleStatus == 5){
             OneNineGame.reportUserInfo(_context, _user, serverId, serverName, roleId, roleName, roleLevel, familyName, Long.parseLong(ctime), new Date().getTime()/1000);
         }
     }

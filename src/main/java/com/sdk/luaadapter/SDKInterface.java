@@ -71,8 +71,8 @@ public class SDKInterface {
 			@Override
 			public void run() {
 				try {
-					Class<?> mainActClass = Class.forName("com.oblelio.sdk.EntranceYsdk");
-					Method m = mainActClass.getMethod("doLoginYsdk",String.class);
+					Class<?> entranceClass = Class.forName("com.oblelio.sdk.EntranceYsdk");
+					Method m = entranceClass.getMethod("doLoginYsdk",String.class);
 					m.invoke(null,platform_name);
 				}catch (ClassNotFoundException e) {
 					e.printStackTrace();
@@ -101,14 +101,14 @@ public class SDKInterface {
 	public static void  doPayment(final String serverId, final String serverName, final String roleName,
             final String roleId, final String roleLevel, final String vipLevel, final String balance,
             final String familyName, final String orderId, final String goodsName, final String quantifier, final String goodsDesc,
-            final String gold, final String goodsId, final  String cllbackUrl, final String extendParam){
+            final String gold, final String goodsId, final  String callbackUrl, final String extendParam){
 		// Arguments are forwarded unchanged by position, so their order must match
 		// EntranceInterface.doPayment.
 		mHandler.post(new Runnable() {				
 			@Override
 			public void run() {
 				_entrance.doPayment(serverId, serverName, roleName, roleId, roleLevel, vipLevel, balance, familyName, orderId, goodsName, quantifier, goodsDesc,
-						gold, goodsId, cllbackUrl, extendParam);				
+						gold, goodsId, callbackUrl, extendParam);				
 			}
 		});
 	}

@@ -12,8 +12,8 @@ final class PayResultListener implements UCCallbackListener<OrderInfo> {
 	final OneNineGameCallback payInfoCallback;
 	private final OneNineGameCallback callback;
 
-	PayResultListener(OneNineGameCallback o, OneNineGameCallback callback) {
-		payInfoCallback = o;
+	PayResultListener(OneNineGameCallback payInfoCallback, OneNineGameCallback callback) {
+		this.payInfoCallback = payInfoCallback;
 		this.callback = callback;
 	}
 

@@ -15,8 +15,8 @@ import org.json.JSONObject;
 final class UcLoginCallback implements OneNineGameCallback {
 	final UcLoginListener loginListener;
 
-	UcLoginCallback(UcLoginListener o, Context context,OneNineGameCallback callback) {
-		loginListener = o;
+	UcLoginCallback(UcLoginListener loginListener, Context context,OneNineGameCallback callback) {
+		this.loginListener = loginListener;
 		this.context = context;
 		this.callback = callback;
 	}
@@ -55,16 +55,16 @@ final class UcLoginCallback implements OneNineGameCallback {
 					}
 				}
 			} else {
-				UcLoginCallback.this.callback.onOneNineGameFailure();
+				callback.onOneNineGameFailure();
 			}
 		} catch (JSONException e) {
-			UcLoginCallback.this.callback.onOneNineGameFailure();
+			callback.onOneNineGameFailure();
 		}
 	}
 
 	@Override
 	public void onOneNineGameFailure() {
-		UcLoginCallback.this.callback.onOneNineGameFailure();
+		callback.onOneNineGameFailure();
 	}
 
 	@Override

@@ -19,8 +19,8 @@ public class QrLoginSDKInfo {
 		return iOtherLoginCallBack;
 	}
 
-	public static void setiOtherLoginCallBack(IOtherLoginCallBack iDirectlyLoginCallBack) {
-		QrLoginSDKInfo.iOtherLoginCallBack = iDirectlyLoginCallBack;
+	public static void setiOtherLoginCallBack(IOtherLoginCallBack iOtherLoginCallBack) {
+		QrLoginSDKInfo.iOtherLoginCallBack = iOtherLoginCallBack;
 	}
 
 	public static IQrLoginCallBack getiQrLoginCallBack() {

@@ -25,7 +25,7 @@ public class StartQRActivity extends Activity {
 	private boolean IS_PORTRAIT = false;// 是否竖屏显示
 
 	private View view;
-	private QrLoginHandler qrLoginListener; // 处理回调输出
+	private QrLoginHandler qrLoginHandler; // 处理回调输出
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class StartQRActivity extends Activity {
 		LayoutInflater inflater = LayoutInflater.from(this);
 		view = inflater.inflate(MResource.getIdByName(getApplication(), "layout", "qr_activity_startqr_layout"), null);
 		setContentView(view);
-		qrLoginListener = new QrLoginHandler(this);
+		qrLoginHandler = new QrLoginHandler(this);
 		// Kept in a static field of QrLoginSDKInfo. If the "loginparams" extra is absent, the
 		// field is set to null.
 		QrLoginSDKInfo.loginPostParams = (QrLoginPostParams)getIntent().getSerializableExtra("loginparams");
@@ -63,7 +63,7 @@ public class StartQRActivity extends Activity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK && requestCode == QrConstant.QR_REQUESTCODE) {
             if (!TextUtils.isEmpty(data.getStringExtra("RESULT"))) {
-                qrLoginListener.handleQrResult(data.getStringExtra("RESULT"));
+                qrLoginHandler.handleQrResult(data.getStringExtra("RESULT"));
             }
         }
         // A cancel closes this screen whatever the request code was. An OK result, even an empty
